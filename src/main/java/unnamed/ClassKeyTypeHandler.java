@@ -1,16 +1,24 @@
 package unnamed;
 
-public final class ClassKeyTypeHandler extends dl5 {
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.KmsClients;
+import com.google.crypto.tink.internal.PrimitiveFactory;
+import com.google.crypto.tink.proto.KmsAeadKey;
+
+import java.security.GeneralSecurityException;
+
+public final class ClassKeyTypeHandler extends PrimitiveFactory<Aead, KmsAeadKey> {
 
     public ClassKeyTypeHandler(Class keyClass) {
         super(keyClass);
     }
 
     @Override
-    public final Object a(dx5 protoData) {
-        bs5 c = (bs5) protoData;
-        cg5.a(c.L().K());
-        // Never returns normally: execution always ends with a thrown NullPointerException.
-        throw null;
+    public final Aead getPrimitive(KmsAeadKey protoData) throws GeneralSecurityException {
+        KmsAeadKey c = protoData;
+        String keyUri = c.getParams().getKeyUri();
+        // Returns the Aead that the KmsClient registered for the key's URI gives; KmsClients.get
+        // throws GeneralSecurityException when no client supports that URI.
+        return KmsClients.get(keyUri).getAead(keyUri);
     }
 }

@@ -1,27 +1,32 @@
 package unnamed;
 
+import com.google.crypto.tink.aead.AeadWrapper;
+import com.google.crypto.tink.aead.AesCtrHmacAeadKeyManager;
+import com.google.crypto.tink.aead.AesEaxKeyManager;
+import com.google.crypto.tink.aead.AesGcmKeyManager;
+import com.google.crypto.tink.aead.AesGcmSivKeyManager;
+import com.google.crypto.tink.aead.ChaCha20Poly1305KeyManager;
+import com.google.crypto.tink.aead.KmsAeadKeyManager;
+import com.google.crypto.tink.aead.KmsEnvelopeAeadKeyManager;
+import com.google.crypto.tink.aead.XChaCha20Poly1305KeyManager;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.mac.MacConfig;
+import com.google.crypto.tink.proto.RegistryConfig;
+
 import java.security.GeneralSecurityException;
 
 public abstract class TinkConfigRegistrar {
 
-    public static final ks5 REGISTRY;
+    public static final RegistryConfig REGISTRY;
     public static final String AES_CTR_HMAC_AEAD_TYPE_URL;
     public static final String AES_GCM_TYPE_URL;
-    public static final ks5 REGISTRY_COPY;
-    public static final ks5 REGISTRY_ALIAS;
+    public static final RegistryConfig REGISTRY_COPY;
+    public static final RegistryConfig REGISTRY_ALIAS;
 
     static {
-        new ch5();
         AES_CTR_HMAC_AEAD_TYPE_URL = "type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey";
-        new lh5();
         AES_GCM_TYPE_URL = "type.googleapis.com/google.crypto.tink.AesGcmKey";
-        new oh5();
-        new ih5();
-        new uh5();
-        new yh5();
-        new rh5();
-        new bi5();
-        REGISTRY = ks5.I();
+        REGISTRY = RegistryConfig.getDefaultInstance();
         // Both aliases refer to the same registry object.
         REGISTRY_COPY = REGISTRY;
         REGISTRY_ALIAS = REGISTRY_COPY;
@@ -34,21 +39,21 @@ public abstract class TinkConfigRegistrar {
     }
 
     public static void registerAll() throws GeneralSecurityException {
-        sg5.m(new zg5());
-        cm5.a();
-        sg5.l(new ch5(), true);
-        sg5.l(new lh5(), true);
+        AeadWrapper.register();
+        MacConfig.register();
+        AesCtrHmacAeadKeyManager.register(true);
+        AesGcmKeyManager.register(true);
         // When this check is true, only the registrations above take effect and the remaining
         // managers are skipped.
-        if (pi5.b()) {
+        if (TinkFipsUtil.useOnlyFips()) {
             return;
         }
-        sg5.l(new ih5(), true);
-        oh5.k(true);
+        AesEaxKeyManager.register(true);
+        AesGcmSivKeyManager.register(true);
 
-        sg5.l(new rh5(), true);
-        sg5.l(new uh5(), true);
-        sg5.l(new yh5(), true);
-        sg5.l(new bi5(), true);
+        ChaCha20Poly1305KeyManager.register(true);
+        KmsAeadKeyManager.register(true);
+        KmsEnvelopeAeadKeyManager.register(true);
+        XChaCha20Poly1305KeyManager.register(true);
     }
 }

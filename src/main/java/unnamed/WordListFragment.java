@@ -21,12 +21,17 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.ListFragment;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.norroza.canada.DataHolder;
 import com.norroza.canada.R;
 import com.norroza.canada.SettingsActivity;
@@ -38,7 +43,7 @@ import java.util.ArrayList;
  * List screen for one category of items, chosen by categoryIndex. It also hosts the navigation
  * drawer, the toolbar search and an optional banner ad.
  */
-public class WordListFragment extends nm {
+public class WordListFragment extends ListFragment {
 
     public Integer categoryIndex;
     public ArrayList words;
@@ -50,7 +55,7 @@ public class WordListFragment extends nm {
     public AdView adView;
     public EditText searchField;
     /**
-     * Indexed by categoryIndex for values 0 to 21 only. Index 22 gets its own title in q0, so its
+     * Indexed by categoryIndex for values 0 to 21 only. Index 22 gets its own title in onCreate, so its
      * entry here is not used as a title.
      */
     public String[] categoryNames = new String[]{"waste", "Aboriginal People", "Canadian Symbols", "Arts Sports", "Capitals",
@@ -62,7 +67,7 @@ public class WordListFragment extends nm {
 
     public ListView navList;
     public DrawerLayout drawerLayout;
-    public androidx.appcompat.app.a drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public boolean adsEnabled;
 
 
@@ -72,7 +77,7 @@ public class WordListFragment extends nm {
      */
     private void initNavList() {
         final String[] listMenu = new String[]{"Rate the app", "Privacy Policy", "Share", "Settings"};
-        ArrayAdapter<String> SelectionListAdapter = new ArrayAdapter<String>(l(), android.R.layout.simple_list_item_1, listMenu);
+        ArrayAdapter<String> SelectionListAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, listMenu);
         navList.setAdapter(SelectionListAdapter);
         navList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -94,11 +99,11 @@ public class WordListFragment extends nm {
                         intent.putExtra(Intent.EXTRA_TEXT, "Check out this app, \"Canada Citizenship Test\"" + "\n" +
                                 "https://play.google.com/store/apps/details?id=com.example.citizenshiptest");
                         intent.setType("text/plain");
-                        L1(intent);
+                        startActivity(intent);
                         return;
 
                     case 3:
-                        Intent intent2 = new Intent(l(), SettingsActivity.class);
+                        Intent intent2 = new Intent(getActivity(), SettingsActivity.class);
                         pendingIntent = intent2;
                         break;
                     default:
@@ -107,16 +112,16 @@ public class WordListFragment extends nm {
                 // The chosen intent is not started here. drawerAction = 1 tells the drawer-closed
                 // callback to start pendingIntent after the drawer has shut.
                 drawerAction = 1;
-                drawerLayout.d(3);
+                drawerLayout.closeDrawer(3);
             }
         });
     }
 
     /**
-     * Used only by L0, to show the ad view when a network is connected and hide it when none is.
+     * Used only by onResume, to show the ad view when a network is connected and hide it when none is.
      */
     private boolean isNetworkConnected() {
-        ConnectivityManager cm = (ConnectivityManager) l().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 
         NetworkInfo networkInfo = cm.getActiveNetworkInfo();
         // if no network is available networkInfo will be null, otherwise check if we are connected
@@ -131,63 +136,63 @@ public class WordListFragment extends nm {
      * initNavList.
      */
     private void initDrawerToggle() {
-        drawerToggle = new androidx.appcompat.app.a(l(),
+        drawerToggle = new ActionBarDrawerToggle(getActivity(),
                 drawerLayout,
 
                 R.string.drawer_open,
                 R.string.drawer_close) {
             @Override
-            public void c(View drawerView) {
-                super.c(drawerView);
-                ((AppCompatActivity) WordListFragment.this.l()).invalidateOptionsMenu();
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
+                ((AppCompatActivity) WordListFragment.this.getActivity()).invalidateOptionsMenu();
 
 
             }
 
             @Override
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
                 // Launch the action chosen in the drawer once it has closed
                 if (drawerAction == 1) {
                     // Reset before launching, so a later close of the drawer does not start the
                     // same intent again.
                     drawerAction = 0;
-                    L1(pendingIntent);
+                    startActivity(pendingIntent);
                 }
             }
 
         };
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
 
     }
     @Override
-    public boolean E0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // The toggle gets the first chance at the item, so taps on the drawer icon never reach the
         // superclass.
-        if (drawerToggle.g(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
 
-        return super.E0(item);
+        return super.onOptionsItemSelected(item);
     }
     @Override
-    public void G0() {
+    public void onPause() {
         if (adsEnabled) {
-            if (adView != null) adView.c();
+            if (adView != null) adView.pause();
         }
-        SharedPreferences dpref = PreferenceManager.getDefaultSharedPreferences(u());
+        SharedPreferences dpref = PreferenceManager.getDefaultSharedPreferences(getContext());
         // Only category 20 remembers its scroll position. It is stored as a string and parsed back
-        // in P0.
+        // in onViewCreated.
         if (categoryIndex == 20) {
-            dpref.edit().putString("listposition1", String.valueOf(R1().getFirstVisiblePosition())).apply();
+            dpref.edit().putString("listposition1", String.valueOf(getListView().getFirstVisiblePosition())).apply();
         }
-        super.G0();
+        super.onPause();
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onResume() {
+        super.onResume();
         // Clears any search text left over from before, so the list is not shown with a stale
         // query.
         if (searchField != null) {
@@ -195,14 +200,14 @@ public class WordListFragment extends nm {
             searchField.clearFocus();
         }
         if (categoryTitle != null) {
-            ((AppCompatActivity) l()).I().w(categoryTitle);
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(categoryTitle);
 
         }
 
 
         if (adsEnabled) {
             if (adView != null) {
-                adView.d();
+                adView.resume();
             }
             // With ads enabled, the ad view is hidden when no network is connected.
             if (isNetworkConnected()) {
@@ -216,17 +221,17 @@ public class WordListFragment extends nm {
     }
 
     @Override
-    public void M0(Bundle outState) {
-        super.M0(outState);
-        // Key must match the one read in q0, or the category is lost when the screen is recreated.
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Key must match the one read in onCreate, or the category is lost when the screen is recreated.
         outState.putSerializable("allfofav1", categoryIndex);
     }
 
     @Override
-    public void P0(View view, Bundle savedInstanceState) {
-        super.P0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         adView = (AdView) view.findViewById(R.id.adView);
-        SharedPreferences dpref = PreferenceManager.getDefaultSharedPreferences(u());
+        SharedPreferences dpref = PreferenceManager.getDefaultSharedPreferences(getContext());
         // The preference defaults to true, so ads stay on unless it has been set to false.
         adsEnabled = dpref.getBoolean("bazinga", true);
         if (adsEnabled) {
@@ -234,17 +239,17 @@ public class WordListFragment extends nm {
 
             // Requests an ad. The listener shows the view when an ad loads and hides it when the
             // request fails.
-            y1 adRequest = new y1.a().c();
-            adView.b(adRequest);
-            adView.setAdListener(new t1() {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void p() {
+                public void onAdLoaded() {
 
                     adView.setVisibility(View.VISIBLE);
                 }
 
                 @Override
-                public void g(tm adError) {
+                public void onAdFailedToLoad(LoadAdError adError) {
                     // Code to be executed when an ad request fails.
                     adView.setVisibility(View.GONE);
                 }
@@ -253,7 +258,7 @@ public class WordListFragment extends nm {
 
         }
         final Toolbar toolbar = (Toolbar) view.findViewById(R.id.my_awesome_toolbar);
-        ((AppCompatActivity) l()).R(toolbar);
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
 
         navList = (ListView) view.findViewById(R.id.navList);
         drawerLayout = (DrawerLayout) view.findViewById(R.id.drawer_layout);
@@ -261,51 +266,51 @@ public class WordListFragment extends nm {
         initNavList();
         initDrawerToggle();
 
-        ((AppCompatActivity) l()).I().r(true);
-        ((AppCompatActivity) l()).I().u(true);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setHomeButtonEnabled(true);
 
-        drawerToggle.l();
+        drawerToggle.syncState();
         Integer pos = 0;
         if (categoryIndex == 20) {
-            // Reads the value written in G0. When nothing was saved, the default "0" scrolls to
+            // Reads the value written in onPause. When nothing was saved, the default "0" scrolls to
             // the top.
             pos = Integer.parseInt(dpref.getString("listposition1", "0"));
         }
         // A final copy is needed for use inside the anonymous Runnable.
         final Integer position = pos;
-        R1().clearFocus();
+        getListView().clearFocus();
         // Posted, so the selection is applied after the current pass instead of during view
         // creation.
-        R1().post(new Runnable() {
+        getListView().post(new Runnable() {
             @Override
             public void run() {
                 // Restore the saved scroll position
-                R1().setSelection(position);
+                getListView().setSelection(position);
             }
         });
 
         }
     @Override
-    public void S1(ListView l, View v, int position, long id) {
-        WordAdapter adapter = (WordAdapter) Q1();
+    public void onListItemClick(ListView l, View v, int position, long id) {
+        WordAdapter adapter = (WordAdapter) getListAdapter();
         Word word = (Word) adapter.getItem(position);
 
         // Open the selected item in the pager
-        Intent intent = new Intent(l(), WordViewPager.class);
+        Intent intent = new Intent(getActivity(), WordViewPager.class);
 
-        // Only the id is passed. DataHolder holds the full id list that q0 built in list order.
+        // Only the id is passed. DataHolder holds the full id list that onCreate built in list order.
         intent.putExtra("com.example.satvocab.contact_id", word.getId());
-        L1(intent);
+        startActivity(intent);
     }
 
 
 
     @Override
-    public void l0(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         // Android is calling us to let us know we are now back on the screen so notify the adapter that the underlying data has
         // changed
-        WordAdapter adapter = (WordAdapter) Q1();
+        WordAdapter adapter = (WordAdapter) getListAdapter();
         adapter.notifyDataSetChanged();
 
 
@@ -315,12 +320,12 @@ public class WordListFragment extends nm {
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // Forwarded so the drawer toggle stays in step with the new configuration.
-        drawerToggle.f(newConfig);
+        drawerToggle.onConfigurationChanged(newConfig);
     }
     @Override
-    public void q0(Bundle savedInstanceState) {
-        super.q0(savedInstanceState);
-        A1(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
 
         // DataHolder supplies the category first. Saved state, when present, overrides it and is
         // written back so both agree.
@@ -335,32 +340,32 @@ public class WordListFragment extends nm {
             }
 
         }
-        BankHelper bankHelper = BankHelper.getInstance(l());
+        BankHelper bankHelper = BankHelper.getInstance(getActivity());
 
 
         // Indexes 0 to 21 load a named category. 22, 23 and 24 load flashcard bookmarks, review
         // questions and question bookmarks.
         if (categoryIndex < 22) {
-            // categoryTitle is set only here, so L0 restores the toolbar title only for indexes
+            // categoryTitle is set only here, so onResume restores the toolbar title only for indexes
             // below 22.
             categoryTitle = categoryNames[categoryIndex];
-            l().setTitle(categoryNames[categoryIndex]);
+            getActivity().setTitle(categoryNames[categoryIndex]);
             words = (ArrayList) bankHelper.getCategoryItems(categoryIndex);
 
         } else if (categoryIndex == 22) {
 
-            l().setTitle("Bookmarks(Flashcards)");
+            getActivity().setTitle("Bookmarks(Flashcards)");
 
 
             words = (ArrayList) bankHelper.getFlashcardBookmarks();
         } else if (categoryIndex == 23) {
-            l().setTitle("Review Questions");
+            getActivity().setTitle("Review Questions");
 
 
             words = (ArrayList) bankHelper.getReviewQuestions();
         } else if (categoryIndex == 24) {
 
-            l().setTitle("Bookmarks(Questions)");
+            getActivity().setTitle("Bookmarks(Questions)");
 
 
             words = (ArrayList) bankHelper.getQuestionBookmarks();
@@ -375,7 +380,7 @@ public class WordListFragment extends nm {
 
         WordAdapter adapter = new WordAdapter(words);
 
-        T1(adapter);
+        setListAdapter(adapter);
 
 
     }
@@ -385,7 +390,7 @@ public class WordListFragment extends nm {
      */
     public class WordAdapter extends ArrayAdapter {
         public WordAdapter(ArrayList words) {
-            super(l(), android.R.layout.simple_list_item_1, words);
+            super(getActivity(), android.R.layout.simple_list_item_1, words);
         }
 
         @Override
@@ -393,7 +398,7 @@ public class WordListFragment extends nm {
             // Inflates only when no recycled view is given. The holder is stored in the tag, so
             // findViewById runs once per row view.
             if (null == contentView) {
-                contentView = l().getLayoutInflater()
+                contentView = getActivity().getLayoutInflater()
                         .inflate(R.layout.list_item_word, null);
 
                 WordViewHolder viewHolder = new WordViewHolder();
@@ -425,18 +430,18 @@ public class WordListFragment extends nm {
 
 
     @Override
-    public void t0(Menu menu, MenuInflater inflater) {
-        super.t0(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(R.menu.menus, menu);
         MenuItem searchItem = menu.findItem(R.id.menu_search);
         if (searchItem != null) {
             SearchView searchView = (SearchView) searchItem.getActionView();
             searchView.setIconifiedByDefault(true);
             searchView.setQueryRefinementEnabled(true);
-            searchView.setQueryHint(T(R.string.search_hint));
-            searchView.setOnQueryTextListener(new SearchView.m() {
+            searchView.setQueryHint(getString(R.string.search_hint));
+            searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                               @Override
-                              public boolean a(String newText) {
+                              public boolean onQueryTextChange(String newText) {
                                   // Always filters from the full words list, so deleting
                                   // characters widens the results again. An empty query matches
                                   // every item.
@@ -459,12 +464,12 @@ public class WordListFragment extends nm {
                                   // A new adapter over the shared filteredWords list, which is
                                   // cleared at the start of each change.
                                   WordAdapter adapter = new WordAdapter(filteredWords);
-                                  T1(adapter);
+                                  setListAdapter(adapter);
                                   return true;
                               }
 
                               @Override
-                              public boolean b(String query) {
+                              public boolean onQueryTextSubmit(String query) {
                                   // Returning false leaves submit handling to the SearchView's
                                   // default behaviour.
                                   return false;
@@ -474,19 +479,19 @@ public class WordListFragment extends nm {
         }
     }
     @Override
-    public View u0(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.listfragmenlayout, parent, false);
     }
 
     @Override
-    public void v0() {
-        // The ad view is handled only when ads were enabled in P0.
+    public void onDestroy() {
+        // The ad view is handled only when ads were enabled in onViewCreated.
         if (adsEnabled) {
             if (adView != null) {
-                adView.a();
+                adView.destroy();
             }
         }
-        super.v0();
+        super.onDestroy();
     }
 
 

@@ -23,19 +23,19 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
-import unnamed.AdRequest;
-import unnamed.AdListener;
-import unnamed.FullScreenContentCallback;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialAdLoadCallback;
-import unnamed.AdError;
-import unnamed.LoadAdError;
 import unnamed.ProgressStore;
-import unnamed.ReviewInfo;
-import unnamed.ReviewManager;
-import unnamed.ReviewManagerFactory;
-import unnamed.Task;
 
 /**
  * Home screen: opens the word lists, topic and level screens, store pages and a side drawer, and
@@ -228,7 +228,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The list type must be stored in DataHolder before WordListActivity starts.
-                DataHolder.setListType((Integer) 23);
+                DataHolder.setCategory((Integer) 23);
                 Intent myIntent = new Intent(MainActivity.this, WordListActivity.class);
                 MainActivity.this.startActivity(myIntent);
             }
@@ -237,7 +237,7 @@ public class MainActivity extends AppCompatActivity {
         cardFavorites.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setListType((Integer) 22);
+                DataHolder.setCategory((Integer) 22);
                 Intent myIntent = new Intent(MainActivity.this, WordListActivity.class);
                 MainActivity.this.startActivity(myIntent);
             }
@@ -274,7 +274,7 @@ public class MainActivity extends AppCompatActivity {
         cardFlash.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setListType((Integer) 24);
+                DataHolder.setCategory((Integer) 24);
                 Intent myIntent = new Intent(MainActivity.this, WordListActivity.class);
                 MainActivity.this.startActivity(myIntent);
             }
@@ -463,7 +463,7 @@ public class MainActivity extends AppCompatActivity {
         super.onSaveInstanceState(outState);
         // DataHolder's list type is kept in the saved state so the selection survives the process
         // being recreated.
-        outState.putSerializable("allorfav", DataHolder.getListType());
+        outState.putSerializable("allorfav", DataHolder.getCategory());
     }
 
 
@@ -476,7 +476,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Nothing is written back when the bundle holds no saved type.
         if(allorfav != null){
-            DataHolder.setListType((Integer) allorfav);
+            DataHolder.setCategory((Integer) allorfav);
         }
     }
 

@@ -19,9 +19,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import unnamed.y1;
 
 /**
  * Topic menu screen with a grid of topic cards, a left drawer list and a banner. The stored flag
@@ -36,7 +35,7 @@ public class TopicActivity extends AppCompatActivity {
     public boolean adsEnabled;
     public AdView adView;
     /**
-     * Holds the intent picked from the drawer list until the toggle's d override starts it.
+     * Holds the intent picked from the drawer list until the toggle's onDrawerClosed override starts it.
      */
     public Intent pendingIntent;
     public ActionBarDrawerToggle drawerToggle;
@@ -97,9 +96,9 @@ public class TopicActivity extends AppCompatActivity {
                 }
                 // The pending intent is started once the drawer has closed
                 pendingAction = 1;
-                // pendingAction has to be set before this call, because the toggle's d override
-                // reads it.
-                drawerLayout.d(Gravity.LEFT);
+                // pendingAction has to be set before this call, because the toggle's onDrawerClosed
+                // override reads it.
+                drawerLayout.closeDrawer(Gravity.LEFT);
             }
         });
     }
@@ -110,14 +109,14 @@ public class TopicActivity extends AppCompatActivity {
         this.drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, R.string.drawer_open, R.string.drawer_close){
 
             @Override
-            public void c(View view) {
-                super.c(view);
+            public void onDrawerOpened(View view) {
+                super.onDrawerOpened(view);
                 invalidateOptionsMenu();
             }
 
             @Override
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
                 // The flag is reset before startActivity so the intent fires once. This path
                 // returns early and skips invalidateOptionsMenu.
                 if (pendingAction.intValue() == 1) {
@@ -128,18 +127,18 @@ public class TopicActivity extends AppCompatActivity {
                 invalidateOptionsMenu();
             }
         };
-        this.drawerToggle.j(true);
-        // Without this registration the c and d overrides never run, and drawer picks other than
+        this.drawerToggle.setDrawerIndicatorEnabled(true);
+        // Without this registration the onDrawerOpened and onDrawerClosed overrides never run, and drawer picks other than
         // Share would never launch.
         this.drawerLayout.setDrawerListener(this.drawerToggle);
     }
 
     @Override
     public void onBackPressed() {
-        // When C reports true for the left edge, back goes to d and is consumed here. Otherwise
+        // When isDrawerOpen reports true for the left edge, back closes the drawer and is consumed here. Otherwise
         // the default back handling runs.
-        if (drawerLayout.C(Gravity.LEFT)) {
-            drawerLayout.d(Gravity.LEFT);
+        if (drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+            drawerLayout.closeDrawer(Gravity.LEFT);
             return;
         }
         super.onBackPressed();
@@ -164,8 +163,8 @@ public class TopicActivity extends AppCompatActivity {
         // No ad request is made when ads are off, which is why the pause, resume and destroy calls
         // share this guard.
         if(adsEnabled) {
-            y1 adRequest = new y1.a().c();
-            adView.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         }
         setSupportActionBar((Toolbar) findViewById(R.id.my_awesome_toolbar));
         // navList and drawerLayout must be found before the two setup calls, which use these
@@ -174,8 +173,8 @@ public class TopicActivity extends AppCompatActivity {
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         setupNavList();
         setupDrawerToggle();
-        I().r(true);
-        I().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         aborginalsCard = (CardView) findViewById(R.id.aborginals);
         canadianSymbolsCard = (CardView) findViewById(R.id.canadiansymbols);
         artsCard = (CardView) findViewById(R.id.arts);
@@ -222,7 +221,7 @@ public class TopicActivity extends AppCompatActivity {
         aborginalsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(1);
+                DataHolder.setCategory(1);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -231,7 +230,7 @@ public class TopicActivity extends AppCompatActivity {
         canadianSymbolsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(2);
+                DataHolder.setCategory(2);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -240,7 +239,7 @@ public class TopicActivity extends AppCompatActivity {
         artsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(3);
+                DataHolder.setCategory(3);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -249,7 +248,7 @@ public class TopicActivity extends AppCompatActivity {
         capitalsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(4);
+                DataHolder.setCategory(4);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -258,7 +257,7 @@ public class TopicActivity extends AppCompatActivity {
         confederationCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(5);
+                DataHolder.setCategory(5);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -267,7 +266,7 @@ public class TopicActivity extends AppCompatActivity {
         canadaRegionCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(6);
+                DataHolder.setCategory(6);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -276,7 +275,7 @@ public class TopicActivity extends AppCompatActivity {
         definitionsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(7);
+                DataHolder.setCategory(7);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -285,7 +284,7 @@ public class TopicActivity extends AppCompatActivity {
         discoveriesCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(8);
+                DataHolder.setCategory(8);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -294,7 +293,7 @@ public class TopicActivity extends AppCompatActivity {
         diversityCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(9);
+                DataHolder.setCategory(9);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -303,7 +302,7 @@ public class TopicActivity extends AppCompatActivity {
         economyCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(10);
+                DataHolder.setCategory(10);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -312,7 +311,7 @@ public class TopicActivity extends AppCompatActivity {
         electionsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(11);
+                DataHolder.setCategory(11);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -321,7 +320,7 @@ public class TopicActivity extends AppCompatActivity {
         foundingCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(12);
+                DataHolder.setCategory(12);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -330,7 +329,7 @@ public class TopicActivity extends AppCompatActivity {
         governmentCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(13);
+                DataHolder.setCategory(13);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -339,7 +338,7 @@ public class TopicActivity extends AppCompatActivity {
         honoursCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(14);
+                DataHolder.setCategory(14);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -348,7 +347,7 @@ public class TopicActivity extends AppCompatActivity {
         datesCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(15);
+                DataHolder.setCategory(15);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -357,7 +356,7 @@ public class TopicActivity extends AppCompatActivity {
         languageCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(16);
+                DataHolder.setCategory(16);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -366,7 +365,7 @@ public class TopicActivity extends AppCompatActivity {
         rightsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(17);
+                DataHolder.setCategory(17);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -375,7 +374,7 @@ public class TopicActivity extends AppCompatActivity {
         slaveryCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(18);
+                DataHolder.setCategory(18);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -384,7 +383,7 @@ public class TopicActivity extends AppCompatActivity {
         acronymCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(19);
+                DataHolder.setCategory(19);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -393,7 +392,7 @@ public class TopicActivity extends AppCompatActivity {
         constitutionCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(20);
+                DataHolder.setCategory(20);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -402,7 +401,7 @@ public class TopicActivity extends AppCompatActivity {
         justiceCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setSelection(21);
+                DataHolder.setCategory(21);
                 Intent intent = new Intent(TopicActivity.this, WordListActivity.class);
                 startActivity(intent);
             }
@@ -592,7 +591,7 @@ public class TopicActivity extends AppCompatActivity {
         // The ad call is made only when onCreate sent a request, using the same guard as onPause
         // and onResume.
         if(adsEnabled && adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -612,7 +611,7 @@ public class TopicActivity extends AppCompatActivity {
         // Here the ad call comes before super.onPause, while in onResume it comes after
         // super.onResume.
         if(adsEnabled && adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -621,7 +620,7 @@ public class TopicActivity extends AppCompatActivity {
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // onPostCreate follows onCreate, so drawerToggle is always assigned here.
-        this.drawerToggle.l();
+        this.drawerToggle.syncState();
     }
 
     @Override
@@ -632,7 +631,7 @@ public class TopicActivity extends AppCompatActivity {
         // or it throws.
         Integer restoredInt = (Integer) savedInstanceState.getSerializable("allorfav");
         if (restoredInt != null) {
-            DataHolder.setSelection(restoredInt);
+            DataHolder.setCategory(restoredInt);
         }
     }
 
@@ -640,7 +639,7 @@ public class TopicActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if(adsEnabled && adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -649,6 +648,6 @@ public class TopicActivity extends AppCompatActivity {
         super.onSaveInstanceState(outState);
         // The selection is stored under the same key onRestoreInstanceState reads, so a recreated
         // activity puts the last topic choice back into DataHolder.
-        outState.putSerializable("allorfav", DataHolder.getSelection());
+        outState.putSerializable("allorfav", DataHolder.getCategory());
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK's AdError: no served SDK has the API the app calls.
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+}

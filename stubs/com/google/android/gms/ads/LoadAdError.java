@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK's LoadAdError: no served SDK has the API the app calls.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}
