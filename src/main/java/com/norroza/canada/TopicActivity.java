@@ -505,6 +505,22 @@ public class TopicActivity extends AppCompatActivity {
             }
         });
 
+        acronym1Card.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(TopicActivity.this, Removeads.class);
+                startActivity(intent);
+            }
+        });
+
+        constitution1Card.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(TopicActivity.this, Removeads.class);
+                startActivity(intent);
+            }
+        });
+
         unlock1Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,6 +31,10 @@ public class TopicActivityTest {
 
         activity.discoveries1Card.performClick();
         assertEquals(Removeads.class.getName(), started(activity));
+        activity.acronym1Card.performClick();
+        assertEquals(Removeads.class.getName(), started(activity));
+        activity.constitution1Card.performClick();
+        assertEquals(Removeads.class.getName(), started(activity));
         activity.canadianSymbolsCard.performClick();
         assertEquals(WordListActivity.class.getName(), started(activity));
         assertEquals(Integer.valueOf(2), DataHolder.getCategory());
