@@ -52,6 +52,12 @@ public class BankHelperTest {
         Word question = bank.getReviewQuestions().get(2);
         assertEquals("Canada has three territories and how many provinces?", question.getName());
         assertEquals("10", question.getMeaning());
+        Word sport = bank.getCategoryItems(3).get(12);
+        assertEquals("1891: What sport was invented?", sport.getName());
+        assertEquals("Basketball.", sport.getMeaning());
+        Word firstReading = bank.getCategoryItems(13).get(61);
+        assertEquals("Making a bill into a law: What is the First Reading?", firstReading.getName());
+        assertTrue(firstReading.getMeaning().endsWith("The first step to make a bill into law."));
     }
 
     @Test
