@@ -43,8 +43,8 @@ import unnamed.ProgressStore;
  */
 public class MainActivity extends AppCompatActivity {
 
-    public CardView cardNotMastered;
-    public CardView cardMastered;
+    public CardView cardTopics;
+    public CardView cardLevels;
     public CardView cardFavorites;
     public CardView cardFlash;
     public CardView cardAll;
@@ -59,9 +59,9 @@ public class MainActivity extends AppCompatActivity {
     public DrawerLayout drawerLayout;
     public ListView navList;
     public ActionBarDrawerToggle drawerToggle;
-    public Integer PendingAction = 0;
-    public Integer PendingScreen;
-    public Intent PendingIntent;
+    public Integer pendingAction = 0;
+    public Integer pendingScreen;
+    public Intent pendingIntent;
 
     public boolean adsEnabled;
 
@@ -97,15 +97,15 @@ public class MainActivity extends AppCompatActivity {
         adView = (AdView) this.findViewById(R.id.adView);
 
 
-        SharedPreferences pereferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        boolean darkmode = pereferences.getBoolean("dark",false);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+        boolean darkmode = preferences.getBoolean("dark",false);
         // Night mode follows the stored "dark" flag, which defaults to false, and must be set
         // before the views are used.
         if (!darkmode) {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
         }else {
-            pereferences.edit().putBoolean("dark", true).apply();
+            preferences.edit().putBoolean("dark", true).apply();
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
 
         }
@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity {
                     // an ad is loaded.
                     mInterstitialAd = interstitialAd;
                     // Navigation for the Topic and Levels cards waits for the ad to close or fail
-                    // to show. PendingScreen is set by the card tap before show(), so it is not
+                    // to show. pendingScreen is set by the card tap before show(), so it is not
                     // null here: 1 opens TopicActivity, 2 opens LevelsActivity.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
@@ -157,11 +157,11 @@ public class MainActivity extends AppCompatActivity {
                         // Clearing the reference means each loaded ad is shown once; since no new
                         // ad is loaded in this activity, later taps navigate at once.
                         mInterstitialAd = null;
-                        if(PendingScreen == 1){
+                        if(pendingScreen == 1){
                             Intent myIntent = new Intent(MainActivity.this, TopicActivity.class);
                             startActivity(myIntent);
                         }
-                        if(PendingScreen == 2){
+                        if(pendingScreen == 2){
                             Intent myIntent = new Intent(MainActivity.this, LevelsActivity.class);
                             startActivity(myIntent);
                         }
@@ -172,11 +172,11 @@ public class MainActivity extends AppCompatActivity {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError e) {
                             mInterstitialAd = null;
-                            if(PendingScreen == 1){
+                            if(pendingScreen == 1){
                                 Intent myIntent = new Intent(MainActivity.this, TopicActivity.class);
                                 startActivity(myIntent);
                             }
-                            if(PendingScreen == 2){
+                            if(pendingScreen == 2){
                                 Intent myIntent = new Intent(MainActivity.this, LevelsActivity.class);
                                 startActivity(myIntent);
                             }
@@ -215,8 +215,8 @@ public class MainActivity extends AppCompatActivity {
 
         cardAll = findViewById(R.id.cardviewAll);
         cardFavorites = findViewById(R.id.cardviewFavorites);
-        cardNotMastered = findViewById(R.id.cardviewNotMastered);
-        cardMastered = findViewById(R.id.cardviewMastered);
+        cardTopics = findViewById(R.id.cardviewNotMastered);
+        cardLevels = findViewById(R.id.cardviewMastered);
         cardFlash = findViewById(R.id.cardviewFlash);
         cardRate = findViewById(R.id.cardviewrate);
         cardPromo = findViewById(R.id.cardviewpromo);
@@ -228,7 +228,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The list type must be stored in DataHolder before WordListActivity starts.
-                DataHolder.setCategory((Integer) 23);
+                DataHolder.setCategory(23);
                 Intent myIntent = new Intent(MainActivity.this, WordListActivity.class);
                 MainActivity.this.startActivity(myIntent);
             }
@@ -237,17 +237,17 @@ public class MainActivity extends AppCompatActivity {
         cardFavorites.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setCategory((Integer) 22);
+                DataHolder.setCategory(22);
                 Intent myIntent = new Intent(MainActivity.this, WordListActivity.class);
                 MainActivity.this.startActivity(myIntent);
             }
         });
 
-        cardNotMastered.setOnClickListener(new View.OnClickListener() {
+        cardTopics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Remembered so the ad callbacks know which screen to open after the interstitial.
-                PendingScreen = 1;
+                pendingScreen = 1;
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(MainActivity.this);
                 } else {
@@ -258,10 +258,10 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        cardMastered.setOnClickListener(new View.OnClickListener() {
+        cardLevels.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PendingScreen = 2;
+                pendingScreen = 2;
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(MainActivity.this);
                 } else {
@@ -274,7 +274,7 @@ public class MainActivity extends AppCompatActivity {
         cardFlash.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DataHolder.setCategory((Integer) 24);
+                DataHolder.setCategory(24);
                 Intent myIntent = new Intent(MainActivity.this, WordListActivity.class);
                 MainActivity.this.startActivity(myIntent);
             }
@@ -284,8 +284,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Uri uri = Uri.parse("market://details?id=com.exampledev.canada");
-                PendingIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(PendingIntent);
+                pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
+                startActivity(pendingIntent);
             }
         });
 
@@ -293,8 +293,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Uri uri = Uri.parse("market://details?id=com.exampledev.pverb");
-                PendingIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(PendingIntent);
+                pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
+                startActivity(pendingIntent);
             }
         });
 
@@ -302,8 +302,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Uri uri = Uri.parse("market://details?id=com.exampledev.idiom");
-                PendingIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(PendingIntent);
+                pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
+                startActivity(pendingIntent);
             }
         });
 
@@ -347,17 +347,17 @@ public class MainActivity extends AppCompatActivity {
             public void onItemClick(AdapterView parent, View view, int position,
                                     long id) {
 
-                // Positions 0, 1 and 3 only prepare PendingIntent; the activity starts in
+                // Positions 0, 1 and 3 only prepare pendingIntent; the activity starts in
                 // onDrawerClosed once the drawer has finished closing.
                 if(position == 0){
                     Uri uri = Uri.parse("market://details?id=com.exampledev.canada");
-                    PendingIntent = new Intent(Intent.ACTION_VIEW, uri);
+                    pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
                 } else if(position==1){
                     Uri uri = Uri.parse("https://privacy-policy.example/home");
-                    PendingIntent = new Intent(Intent.ACTION_VIEW, uri);
+                    pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
                 }else if(position==2){
                     // Share starts at once and returns without closing the drawer or setting
-                    // PendingAction.
+                    // pendingAction.
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, "Check out this app, \"Canada Citizenship Test\"" + "\nhttps://play.google.com/store/apps/details?id=com.exampledev.canada");
@@ -365,19 +365,19 @@ public class MainActivity extends AppCompatActivity {
                     MainActivity.this.startActivity(sendIntent);
                     return;
                 }else if(position==3){
-                    PendingIntent = new Intent(MainActivity.this, SettingsActivity.class);
+                    pendingIntent = new Intent(MainActivity.this, SettingsActivity.class);
                 }else if(position==4){
                     // Flips the stored flag and night mode, then starts a new home screen and
                     // finishes this one so the whole layout is rebuilt in the new mode.
-                    SharedPreferences pereferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-                    boolean darkmode = pereferences.getBoolean("dark",false);
+                    SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+                    boolean darkmode = preferences.getBoolean("dark",false);
                     if (darkmode) {
-                        pereferences.edit().putBoolean("dark", false).apply();
+                        preferences.edit().putBoolean("dark", false).apply();
                         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
 
                     }else{
-                        pereferences.edit().putBoolean("dark", true).apply();
+                        preferences.edit().putBoolean("dark", true).apply();
                         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                     }
                     Intent TIntent = new Intent(MainActivity.this, MainActivity.class);
@@ -386,9 +386,9 @@ public class MainActivity extends AppCompatActivity {
                     return;
                 }
 
-                // Tells onDrawerClosed that PendingIntent should be started when the close
+                // Tells onDrawerClosed that pendingIntent should be started when the close
                 // completes.
-                PendingAction = 1;
+                pendingAction = 1;
                 drawerLayout.closeDrawer(Gravity.LEFT);
 
             }
@@ -411,9 +411,9 @@ public class MainActivity extends AppCompatActivity {
             public void onDrawerClosed(View view) {
                 // Reset before starting so a later close with no selection does not reopen the
                 // same screen.
-                if (PendingAction == 1){
-                    PendingAction = 0;
-                    startActivity(PendingIntent);
+                if (pendingAction == 1){
+                    pendingAction = 0;
+                    startActivity(pendingIntent);
                 }else{
                     invalidateOptionsMenu();
                 }
@@ -476,7 +476,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Nothing is written back when the bundle holds no saved type.
         if(allorfav != null){
-            DataHolder.setCategory((Integer) allorfav);
+            DataHolder.setCategory(allorfav);
         }
     }
 

@@ -83,8 +83,8 @@ public class MainActivityTest {
 
         assertEquals("Review Questions", label(activity.cardAll));
         assertEquals("Bookmarks (Flashcards)", label(activity.cardFavorites));
-        assertEquals("Topics", label(activity.cardNotMastered));
-        assertEquals("Levels", label(activity.cardMastered));
+        assertEquals("Topics", label(activity.cardTopics));
+        assertEquals("Levels", label(activity.cardLevels));
         assertEquals("Bookmarks (Questions)", label(activity.cardFlash));
         assertEquals(5, activity.navList.getAdapter().getCount());
         assertEquals(40, activity.donutProgress.getProgress());
@@ -113,9 +113,9 @@ public class MainActivityTest {
     @Test
     public void cardsOpenTheirScreensAtOnceWithoutAnInterstitial() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        activity.cardNotMastered.performClick();
+        activity.cardTopics.performClick();
         assertEquals(TopicActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
-        activity.cardMastered.performClick();
+        activity.cardLevels.performClick();
         assertEquals(LevelsActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
         activity.cardFlash.performClick();
         assertEquals(WordListActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
@@ -133,13 +133,13 @@ public class MainActivityTest {
         assertNotNull(activity.mInterstitialAd);
         assertEquals(View.VISIBLE, activity.adView.getVisibility());
 
-        activity.cardMastered.performClick();
+        activity.cardLevels.performClick();
         assertNull(nextStarted(activity));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LevelsActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
 
         // The ad is shown once; the next tap opens its screen at once.
-        activity.cardNotMastered.performClick();
+        activity.cardTopics.performClick();
         assertEquals(TopicActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
     }
 
