@@ -119,8 +119,8 @@ public class TopicActivity extends AppCompatActivity {
                 super.onDrawerClosed(drawerView);
                 // The flag is reset before startActivity so the intent fires once. This path
                 // returns early and skips invalidateOptionsMenu.
-                if (pendingAction.intValue() == 1) {
-                    pendingAction = Integer.valueOf(0);
+                if (pendingAction == 1) {
+                    pendingAction = 0;
                     startActivity(pendingIntent);
                     return;
                 }
