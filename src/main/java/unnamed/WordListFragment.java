@@ -9,6 +9,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -103,8 +104,7 @@ public class WordListFragment extends ListFragment {
                         return;
 
                     case 3:
-                        Intent intent2 = new Intent(getActivity(), SettingsActivity.class);
-                        pendingIntent = intent2;
+                        pendingIntent = new Intent(getActivity(), SettingsActivity.class);
                         break;
                     default:
                         return;
@@ -112,7 +112,7 @@ public class WordListFragment extends ListFragment {
                 // The chosen intent is not started here. drawerAction = 1 tells the drawer-closed
                 // callback to start pendingIntent after the drawer has shut.
                 drawerAction = 1;
-                drawerLayout.closeDrawer(3);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             }
         });
     }
