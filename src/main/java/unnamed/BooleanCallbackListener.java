@@ -12,10 +12,7 @@ public final class BooleanCallbackListener implements c6.a {
 
     @Override
     public final void a(boolean success) {
-        qi r = manager;
-
-
         // Send the success/failure
-        qi.r(r).sendMessage(qi.r(r).obtainMessage(1, success));
+        qi.r(manager).sendMessage(qi.r(manager).obtainMessage(1, success));
     }
 }

@@ -15,8 +15,7 @@ public final class ClassKeyTypeHandler extends PrimitiveFactory<Aead, KmsAeadKey
 
     @Override
     public final Aead getPrimitive(KmsAeadKey protoData) throws GeneralSecurityException {
-        KmsAeadKey c = protoData;
-        String keyUri = c.getParams().getKeyUri();
+        String keyUri = protoData.getParams().getKeyUri();
         // Returns the Aead that the KmsClient registered for the key's URI gives; KmsClients.get
         // throws GeneralSecurityException when no client supports that URI.
         return KmsClients.get(keyUri).getAead(keyUri);

@@ -9,10 +9,8 @@ public final class StringCallbackListener implements yg2 {
 
     @Override
     public final boolean p(final String messageInJson) {
-        zg2 r = owner;
-
         // Each message is handled on a new thread, and the method always reports it as handled.
-        new xg2(r,  messageInJson).start();
+        new xg2(owner, messageInJson).start();
         return true;
     }
 }

@@ -33,8 +33,8 @@ public abstract class TinkConfigRegistrar {
 
         try {
             registerAll();
-        } catch (GeneralSecurityException var2) {
-            throw new ExceptionInInitializerError(var2);
+        } catch (GeneralSecurityException e) {
+            throw new ExceptionInInitializerError(e);
         }
     }
 
